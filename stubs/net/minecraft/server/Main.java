@@ -1,15 +1,10 @@
-// Game stand-in: loads the mod, fires the events and runs console lines as commands.
+// Game stand-in.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -55,7 +50,7 @@ public class Main {
 				}
 		}
 		System.out.print(CreativeModeTabs.f_256731_ + " gains");
-		modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_)).items.forEach(item -> System.out.print(" " + ids.get(item)));
+		modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, new ArrayList<>())).items().forEach(item -> System.out.print(" " + ids.get(item)));
 		System.out.println();
 		forgeBus.post(new RegisterCommandsEvent(DISPATCHER));
 	}

@@ -10,15 +10,11 @@ public class IEventBus {
 
 	public void register(Object listener) { listeners.add(listener); }
 
-	public <E> E post(E event) {
+	public <E> E post(E event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.invoke(listener instanceof Class ? null : listener, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause());
-					}
+					method.invoke(listener, event);
 		return event;
 	}
 }

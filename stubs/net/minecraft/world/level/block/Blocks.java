@@ -4,6 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50316_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50375_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50316_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50375_ = new Block(BlockBehaviour.Properties.m_284310_());
 }
