@@ -26,9 +26,13 @@ public class Main {
 
 	public static void start() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
-		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		String toml = Files.readString(root.resolve("META-INF/mods.toml"));
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+		Path tomlFile = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), root = tomlFile.getParent().getParent();
+		String toml = Files.readString(tomlFile);
+		List<Path> classFiles;
+		try (var files = Files.walk(root)) {
+			classFiles = files.filter(f -> f.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path file : classFiles) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && toml.contains("modId=\"" + mod.value() + "\""))

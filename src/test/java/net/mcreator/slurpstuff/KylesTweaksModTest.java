@@ -32,21 +32,22 @@ class KylesTweaksModTest {
 					entry.get();
 	}
 
-	static List<Item> gained(ResourceLocation tabKey, RegistryObject<CreativeModeTab> tab) throws Exception {
-		var event = new BuildCreativeModeTabContentsEvent(tabKey, new ArrayList<>());
-		if (tab == null)
-			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		else
-			tab.get().displayItems().accept(null, event);
-		return event.items();
+	static List<Item> listed(RegistryObject<CreativeModeTab> tab) {
+		var output = new BuildCreativeModeTabContentsEvent(null, new ArrayList<>());
+		tab.get().displayItems().accept(null, output);
+		return output.items();
+	}
+
+	static List<Item> gained(ResourceLocation tabKey) throws Exception {
+		return FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(tabKey, new ArrayList<>())).items();
 	}
 
 	@Test
 	void tabsListTheirItems() throws Exception {
-		assertEquals(List.of(NIGHTSKIP.get(), PINKY_SPAWN_EGG.get(), RAINSKIP.get(), CONDENSER.get(), DUPLICATER.get(), BAN_HAMMER.get(), REVERSEHOPPER.get(), SPAWNCOMPASS.get()), gained(null, KylesTweaksModTabs.KYLES_TWEAKS));
-		assertEquals(List.of(SPAWNBLOCK.get(), BAN_HAMMER.get(), SPAWNCOMPASS.get()), gained(null, KylesTweaksModTabs.CREATIVE_IMPROVEMENTS));
-		assertEquals(List.of(PINKY_SPAWN_EGG.get()), gained(CreativeModeTabs.f_256731_, null));
-		assertEquals(List.of(), gained(new ResourceLocation("minecraft", "combat"), null));
+		assertEquals(List.of(NIGHTSKIP.get(), PINKY_SPAWN_EGG.get(), RAINSKIP.get(), CONDENSER.get(), DUPLICATER.get(), BAN_HAMMER.get(), REVERSEHOPPER.get(), SPAWNCOMPASS.get()), listed(KylesTweaksModTabs.KYLES_TWEAKS));
+		assertEquals(List.of(SPAWNBLOCK.get(), BAN_HAMMER.get(), SPAWNCOMPASS.get()), listed(KylesTweaksModTabs.CREATIVE_IMPROVEMENTS));
+		assertEquals(List.of(PINKY_SPAWN_EGG.get()), gained(CreativeModeTabs.f_256731_));
+		assertEquals(List.of(), gained(new ResourceLocation("minecraft", "combat")));
 	}
 
 	@Test
