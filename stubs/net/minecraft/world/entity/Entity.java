@@ -2,14 +2,12 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
 	public BlockPos position = new BlockPos(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return position; }
 }

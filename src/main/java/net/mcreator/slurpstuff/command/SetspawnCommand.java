@@ -3,7 +3,6 @@ package net.mcreator.slurpstuff.command;
 import net.mcreator.slurpstuff.procedures.SpawncompassPlayerFinishesUsingItemProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class SetspawnCommand {
 		// Only sources with permission level 3 or higher can run this.
 		event.getDispatcher().register(Commands.m_82127_("setspawn").requires(s -> s.m_6761_(3)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A command without an entity source, such as the console, gets a fake player on a
 			// server level. On any other level the entity stays null and null is passed on.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			SpawncompassPlayerFinishesUsingItemProcedure.execute(entity);
 			// Every run reports 0 as the command result.
 			return 0;
