@@ -24,8 +24,8 @@ public class SetspawnCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			// A command without an entity source, such as the console, gets a fake player on a
 			// server level. On any other level the entity stays null and null is passed on.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null && world instanceof ServerLevel serverLevel)
+				entity = FakePlayerFactory.getMinecraft(serverLevel);
 			SpawncompassPlayerFinishesUsingItemProcedure.execute(entity);
 			// Every run reports 0 as the command result.
 			return 0;

@@ -7,7 +7,7 @@ public class SpawncompassPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_9236_() instanceof ServerLevel _level)
-			_level.m_8733_(entity.m_20183_(), 0);
+		if (entity.m_9236_() instanceof ServerLevel level)
+			level.m_8733_(entity.m_20183_(), 0);
 	}
 }
