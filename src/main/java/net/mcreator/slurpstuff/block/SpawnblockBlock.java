@@ -18,7 +18,6 @@ public class SpawnblockBlock extends Block {
 		// Hardness -1 makes the block unbreakable; the very large second value makes it resist
 		// explosions.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283743_).m_60918_(SoundType.f_56744_).m_60913_(-1.0F, 3600000F)
-
 				.m_60953_(s -> 15).m_278166_(PushReaction.IGNORE).m_280658_(NoteBlockInstrument.XYLOPHONE));
 	}
 
